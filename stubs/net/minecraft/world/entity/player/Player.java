@@ -1,0 +1,10 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.world.entity.player;
+
+public class Player {
+	private final Inventory inventory = new Inventory();
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+}

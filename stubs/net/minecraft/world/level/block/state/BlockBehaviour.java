@@ -1,0 +1,37 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected final float explosionResistance;
+
+	protected BlockBehaviour(Properties properties) {
+		explosionResistance = properties.explosionResistance;
+	}
+
+	public static class Properties {
+		private SoundType soundType;
+		private float destroyTime;
+		private float explosionResistance;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			destroyTime = strength;
+			explosionResistance = strength;
+			return this;
+		}
+
+		public Properties dynamicShape() {
+			return this;
+		}
+	}
+}
