@@ -7,10 +7,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
-import net.mcreator.dixisroughbeginning.init.DixisRoughBeginningModTabs;
+import net.mcreator.dixisroughbeginning.client.gui.RBRBGUI0Screen;
+import net.mcreator.dixisroughbeginning.init.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -69,5 +73,11 @@ class DixisRoughBeginningModTest {
 		assertEquals("smoked_planks plant_fiber dry_plant_fiber raw_copper_nugget raw_gold_nugget raw_iron_nugget copper_nugget plant_string", paths(GAME.vanillaTabs.get(INGREDIENTS)));
 		ResourceKey<CreativeModeTab> unnamed = new ResourceKey<>(new ResourceLocation("minecraft", "building_blocks"));
 		assertEquals(List.of(), GAME.modBus.post(new BuildCreativeModeTabContentsEvent(unnamed)).entries());
+	}
+
+	@Test
+	void openingTheRecipeBookMenuGivesItsScreen() {
+		var menu = DixisRoughBeginningModMenus.RBRBGUI_0.get().factory().create(1, new Inventory(), new FriendlyByteBuf());
+		assertInstanceOf(RBRBGUI0Screen.class, GAME.menuScreens.create(menu, new Inventory(), Component.translatable("")));
 	}
 }

@@ -11,8 +11,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private SoundType soundType;
-		private float destroyTime;
 		private float explosionResistance;
 
 		public static Properties of() {
@@ -20,12 +18,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float strength) {
-			destroyTime = strength;
 			explosionResistance = strength;
 			return this;
 		}
